@@ -1,0 +1,92 @@
+import groovy.lang.Closure;
+import groovy.lang.MetaClass;
+import groovy.transform.Generated;
+
+import java.lang.ref.SoftReference;
+
+import org.codehaus.groovy.reflection.ClassInfo;
+import org.codehaus.groovy.runtime.GeneratedClosure;
+import org.codehaus.groovy.runtime.ScriptBytecodeAdapter;
+import org.codehaus.groovy.runtime.callsite.CallSite;
+import org.codehaus.groovy.runtime.callsite.CallSiteArray;
+import org.gradle.internal.classpath.Instrumented;
+import org.gradle.internal.scripts.ScriptOrigin;
+
+public final class build_1idn3t70vb4yo3w8stm7450m1$_run_closure1$_closure4 extends Closure implements GeneratedClosure,
+        ScriptOrigin {
+    private static final String originalClassName = "_BuildScript_$_run_closure1$_closure4";
+    private static final String signature = "e4362dcbda4216b54cf6ec27f248e768";
+    public static transient boolean __$stMC;
+    private static SoftReference callSiteArrayRef;
+    private static ClassInfo staticClassInfo;
+
+    @Override
+    public String getOriginalClassName() {
+        return originalClassName;
+    }
+
+    @Override
+    public String getContentHash() {
+        return signature;
+    }
+
+    public build_1idn3t70vb4yo3w8stm7450m1$_run_closure1$_closure4(Object _outerInstance, Object _thisObject) {
+        super(_outerInstance, _thisObject);
+        CallSite[] callSiteArray = getCallSiteArray();
+    }
+
+    public Object doCall(Object it) {
+        CallSite[] callSiteArray = getCallSiteArray();
+        callSiteArray[0].callCurrent(this,
+                "com.android.tools.build:gradle:4.2.2");
+        return callSiteArray[1].callCurrent(this,
+                "com.google.gms:google-services:4.3.2");
+    }
+
+    @Generated
+    public Object doCall() {
+        CallSite[] callSiteArray = getCallSiteArray();
+        return this.doCall(null);
+    }
+
+    protected MetaClass $getStaticMetaClass() {
+        ClassInfo class_;
+        if (this.getClass() == build_1idn3t70vb4yo3w8stm7450m1$_run_closure1$_closure4.class) {
+            class_ = staticClassInfo;
+            if (class_ == null) {
+                build_1idn3t70vb4yo3w8stm7450m1$_run_closure1$_closure4.staticClassInfo = ClassInfo
+                        .getClassInfo(this.getClass());
+                class_ = staticClassInfo;
+            }
+            return class_.getMetaClass();
+        }
+        return ScriptBytecodeAdapter.initMetaClass(this);
+    }
+
+    private static void createCallSiteArrayStrings(String[] arrstring) {
+        arrstring[0] = "classpath";
+        arrstring[1] = "classpath";
+    }
+
+    private static CallSiteArray createCallSiteArray() {
+        String[] arrstring = new String[2];
+        build_1idn3t70vb4yo3w8stm7450m1$_run_closure1$_closure4.createCallSiteArrayStrings(arrstring);
+        return new CallSiteArray(build_1idn3t70vb4yo3w8stm7450m1$_run_closure1$_closure4.class, arrstring);
+    }
+
+    private static CallSite[] getCallSiteArray() {
+        CallSiteArray callSiteArray;
+        if (callSiteArrayRef == null || (callSiteArray = (CallSiteArray) callSiteArrayRef
+                .get()) == null) {
+            callSiteArray = build_1idn3t70vb4yo3w8stm7450m1$_run_closure1$_closure4.instrumentedCallSiteArray();
+            callSiteArrayRef = new SoftReference(callSiteArray);
+        }
+        return callSiteArray.array;
+    }
+
+    private static CallSiteArray instrumentedCallSiteArray() {
+        CallSiteArray callSiteArray = build_1idn3t70vb4yo3w8stm7450m1$_run_closure1$_closure4.createCallSiteArray();
+        Instrumented.groovyCallSites(callSiteArray);
+        return callSiteArray;
+    }
+}
