@@ -35,14 +35,14 @@ public final class build_1idn3t70vb4yo3w8stm7450m1$_run_closure1$_closure3 exten
         CallSite[] callSiteArray = getCallSiteArray();
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         CallSite[] callSiteArray = getCallSiteArray();
         callSiteArray[0].callCurrent(this);
         return callSiteArray[1].callCurrent(this);
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         CallSite[] callSiteArray = getCallSiteArray();
         return this.doCall(null);
     }

@@ -35,7 +35,7 @@ public final class build_1idn3t70vb4yo3w8stm7450m1$_run_closure1$_closure4 exten
         CallSite[] callSiteArray = getCallSiteArray();
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         CallSite[] callSiteArray = getCallSiteArray();
         callSiteArray[0].callCurrent(this,
                 "com.android.tools.build:gradle:4.2.2");
@@ -44,7 +44,7 @@ public final class build_1idn3t70vb4yo3w8stm7450m1$_run_closure1$_closure4 exten
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         CallSite[] callSiteArray = getCallSiteArray();
         return this.doCall(null);
     }

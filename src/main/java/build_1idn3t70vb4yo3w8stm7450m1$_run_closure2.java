@@ -35,7 +35,7 @@ public final class build_1idn3t70vb4yo3w8stm7450m1$_run_closure2 extends Closure
         CallSite[] callSiteArray = getCallSiteArray();
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         CallSite[] callSiteArray = getCallSiteArray();
         callSiteArray[0]
                 .call(callSiteArray[1].call(
@@ -55,7 +55,7 @@ public final class build_1idn3t70vb4yo3w8stm7450m1$_run_closure2 extends Closure
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         CallSite[] callSiteArray = getCallSiteArray();
         return this.doCall(null);
     }

@@ -7,6 +7,7 @@ import org.codehaus.groovy.runtime.ScriptBytecodeAdapter;
 import org.codehaus.groovy.runtime.callsite.CallSite;
 import org.codehaus.groovy.runtime.callsite.CallSiteArray;
 import org.gradle.api.internal.project.ProjectScript;
+import org.gradle.internal.UncheckedException;
 import org.gradle.internal.classpath.Instrumented;
 import org.gradle.internal.scripts.ScriptOrigin;
 
@@ -31,13 +32,17 @@ public class build_1idn3t70vb4yo3w8stm7450m1 extends ProjectScript implements Sc
     }
 
     public Object run() {
-        CallSite[] callSiteArray = build_1idn3t70vb4yo3w8stm7450m1.$getCallSiteArray();
-        // Slot 0 is "buildscript". It is called before slot 1, so the buildscript closure runs
-        // first.
-        callSiteArray[0].callCurrent(this, new build_1idn3t70vb4yo3w8stm7450m1$_run_closure1(this, this));
-        // Slot 1 is "plugins". The Integer 14 goes through as a plain argument ahead of the
-        // closure, so a change to the argument list changes what that call receives.
-        return callSiteArray[1].callCurrent(this, 14, new build_1idn3t70vb4yo3w8stm7450m1$_run_closure2(this, this));
+        try {
+            CallSite[] callSiteArray = build_1idn3t70vb4yo3w8stm7450m1.$getCallSiteArray();
+            // Slot 0 is "buildscript". It is called before slot 1, so the buildscript closure runs
+            // first.
+            callSiteArray[0].callCurrent(this, new build_1idn3t70vb4yo3w8stm7450m1$_run_closure1(this, this));
+            // Slot 1 is "plugins". The Integer 14 goes through as a plain argument ahead of the
+            // closure, so a change to the argument list changes what that call receives.
+            return callSiteArray[1].callCurrent(this, 14, new build_1idn3t70vb4yo3w8stm7450m1$_run_closure2(this, this));
+        } catch (Throwable throwable) {
+            throw UncheckedException.throwAsUncheckedException(throwable);
+        }
     }
 
     protected MetaClass $getStaticMetaClass() {
