@@ -32,7 +32,7 @@ public final class build_1idn3t70vb4yo3w8stm7450m1$_run_closure1 extends Closure
 
     public build_1idn3t70vb4yo3w8stm7450m1$_run_closure1(Object _outerInstance, Object _thisObject) {
         super(_outerInstance, _thisObject);
-        CallSite[] callSiteArray = getCallSiteArray();
+        getCallSiteArray();
     }
 
     public Object doCall(Object it) throws Throwable {
@@ -45,7 +45,6 @@ public final class build_1idn3t70vb4yo3w8stm7450m1$_run_closure1 extends Closure
 
     @Generated
     public Object doCall() throws Throwable {
-        CallSite[] callSiteArray = getCallSiteArray();
         return this.doCall(null);
     }
 

@@ -28,7 +28,7 @@ public class build_1idn3t70vb4yo3w8stm7450m1 extends ProjectScript implements Sc
     }
 
     public build_1idn3t70vb4yo3w8stm7450m1() {
-        CallSite[] callSiteArray = build_1idn3t70vb4yo3w8stm7450m1.$getCallSiteArray();
+        $getCallSiteArray();
     }
 
     public Object run() {
