@@ -40,17 +40,17 @@ public final class build_1idn3t70vb4yo3w8stm7450m1$_run_closure2 extends Closure
         callSiteArray[0]
                 .call(callSiteArray[1].call(
                 callSiteArray[2].callCurrent(this,
-                "com.android.application", Integer.valueOf(15)),
+                "com.android.application", 15),
                 "7.3.0"), false);
         callSiteArray[3].call(callSiteArray[4].call(callSiteArray[5].callCurrent(
-                this, "com.android.library", Integer.valueOf(16)),
+                this, "com.android.library", 16),
                 "7.3.0"), false);
         callSiteArray[6].call(callSiteArray[7].call(callSiteArray[8].callCurrent(
-                this, "org.jetbrains.kotlin.android", Integer.valueOf(17)),
+                this, "org.jetbrains.kotlin.android", 17),
                 "1.8.0"), false);
         return callSiteArray[9].call(callSiteArray[10].call(
                 callSiteArray[11].callCurrent(this,
-                        "com.google.gms.google-services", Integer.valueOf(18)),
+                        "com.google.gms.google-services", 18),
                 "4.3.2"), false);
     }
 
