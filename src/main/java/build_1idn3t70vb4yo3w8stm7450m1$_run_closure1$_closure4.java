@@ -30,8 +30,8 @@ public final class build_1idn3t70vb4yo3w8stm7450m1$_run_closure1$_closure4 exten
         return signature;
     }
 
-    public build_1idn3t70vb4yo3w8stm7450m1$_run_closure1$_closure4(Object _outerInstance, Object _thisObject) {
-        super(_outerInstance, _thisObject);
+    public build_1idn3t70vb4yo3w8stm7450m1$_run_closure1$_closure4(Object owner, Object thisObject) {
+        super(owner, thisObject);
         getCallSiteArray();
     }
 
