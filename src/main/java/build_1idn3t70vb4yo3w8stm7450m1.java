@@ -12,7 +12,7 @@ import org.gradle.internal.classpath.Instrumented;
 import org.gradle.internal.scripts.ScriptOrigin;
 
 public class build_1idn3t70vb4yo3w8stm7450m1 extends ProjectScript implements ScriptOrigin {
-    private static SoftReference $callSiteArray;
+    private static SoftReference $callSiteArrayRef;
     private static final String originalClassName = "_BuildScript_";
     private static final String signature = "4c8bf894982025f33d56c6127229a747";
 
@@ -77,9 +77,9 @@ public class build_1idn3t70vb4yo3w8stm7450m1 extends ProjectScript implements Sc
         CallSiteArray callSiteArray;
         // The cached array can be cleared by the garbage collector at any time. The
         // null-or-cleared test rebuilds and re-caches it, so callers always get a live array.
-        if ($callSiteArray == null || (callSiteArray = (CallSiteArray)$callSiteArray.get()) == null) {
+        if ($callSiteArrayRef == null || (callSiteArray = (CallSiteArray)$callSiteArrayRef.get()) == null) {
             callSiteArray = build_1idn3t70vb4yo3w8stm7450m1.$instrumentedCallSiteArray();
-            $callSiteArray = new SoftReference<CallSiteArray>(callSiteArray);
+            $callSiteArrayRef = new SoftReference<CallSiteArray>(callSiteArray);
         }
         return callSiteArray.array;
     }
