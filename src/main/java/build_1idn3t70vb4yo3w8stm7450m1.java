@@ -66,7 +66,7 @@ public class build_1idn3t70vb4yo3w8stm7450m1 extends ProjectScript implements Sc
     }
 
     private static CallSiteArray $createCallSiteArray() {
-        // The size must match the highest slot index used in run(), here 0 and 1. A third call
+        // The size must match the number of slots used in run(), here 0 and 1. A third call
         // site would need a larger array and another name.
         String[] arrstring = new String[2];
         build_1idn3t70vb4yo3w8stm7450m1.$createCallSiteArrayStrings(arrstring);
